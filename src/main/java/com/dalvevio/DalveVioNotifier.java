@@ -1,0 +1,7 @@
+package com.dalvevio;
+
+public interface DalveVioNotifier {
+	void connectSuccess();
+
+	void connectFailure();
+}
