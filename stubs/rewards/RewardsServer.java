@@ -1,11 +1,13 @@
 // Stand-in for the rewards service, a game's server that can't be had here. It serves the SOAP method
-// ReturnProgress of /RewardSense/Sense.asmx on 127.0.0.1 port 80 and accepts a finished mission when the
+// ReturnProgress of /RewardSense/Sense.asmx over TLS on 127.0.0.1 port 443, with the certificate that the
+// JVM's default key store gives (stubs/rewards.p12 under Maven), and accepts a finished mission when the
 // request's encryption is the SHA-1 of "security" + missionkey + securityKey + "valid", with the
 // securityKey that stubs/missions holds for that missionkey.
 package rewards;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -21,18 +23,20 @@ import java.util.Properties;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.net.ssl.SSLContext;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 public class RewardsServer {
 
     private final Properties missions = new Properties();
-    private final HttpServer server;
+    private final HttpsServer server;
 
-    public RewardsServer() throws IOException {
+    public RewardsServer() throws Exception {
         try (Reader reader = Files.newBufferedReader(Path.of("stubs", "missions"))) {
             missions.load(reader);
         }
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 80), 0);
+        server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 443), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(SSLContext.getDefault()));
         server.createContext("/RewardSense/Sense.asmx", this::handle);
         server.start();
     }

@@ -56,9 +56,9 @@ public class DalveVio_SubmitRequest_10 extends AsyncTask<String, String, Void> {
 		this.securityKey = SecurityKey;
 		this.showDebugLog = showDebugLog;
 		if (isTestServer) {
-			this.serviceDomain = "http://devapi.rewards.example/RewardSense/Sense.asmx";
+			this.serviceDomain = "https://devapi.rewards.example/RewardSense/Sense.asmx";
 		} else {
-			this.serviceDomain = "http://api.rewards.example/RewardSense/Sense.asmx";
+			this.serviceDomain = "https://api.rewards.example/RewardSense/Sense.asmx";
 		}
 	}
 	
@@ -124,6 +124,9 @@ public class DalveVio_SubmitRequest_10 extends AsyncTask<String, String, Void> {
 		catch (TransformerException e) {
 			e.printStackTrace();
 			hasError = true;
+		}
+		finally {
+			httpclient.getConnectionManager().shutdown();
 		}
 		
 		return null;
