@@ -5,8 +5,8 @@ import android.util.Log;
 
 public final class DalveVio {
 	// instance
-	private static DalveVio freemycardinstance = null;
-	private static Context Context = null;
+	private static DalveVio dalveVioInstance = null;
+	private static Context savedContext = null;
 	private static Boolean showDebugLog = false;
 	private static Boolean isTestServer = true;
 	
@@ -15,25 +15,25 @@ public final class DalveVio {
 	}
 	
 	private DalveVio(Context context, Boolean show_DebugLog, Boolean is_TestServer) {
-		Context = context;
+		savedContext = context;
 		showDebugLog = show_DebugLog;
 		isTestServer = is_TestServer;
 	}
 	
 	public static DalveVio getDalveVioInstance() {
-		if (freemycardinstance == null) {
+		if (dalveVioInstance == null) {
 			Log.e("DalveVioConnect", "----------------------------------------");
 			Log.e("DalveVioConnect", "ERROR -- call Initialize() before any other DalveVio methods");
 			Log.e("DalveVioConnect", "----------------------------------------");
 		}
-		return freemycardinstance;
+		return dalveVioInstance;
 	}
 	
 	public static boolean Initialize(Context context, Boolean show_DebugLog, Boolean is_TestServer) {
 		boolean success = false;
 		
 		try {
-			freemycardinstance = new DalveVio(context, show_DebugLog, is_TestServer);
+			dalveVioInstance = new DalveVio(context, show_DebugLog, is_TestServer);
 			success = true;
 			Log.e("DalveVioConnect", "DalveVio - Successfully Initialized!");
 		}
@@ -48,13 +48,13 @@ public final class DalveVio {
 		public static boolean SubmitMissionComplete(Context context, String MissionKey, String SecurityKey, DalveVioNotifier notifier) {
 			boolean is_initialized = false;
 			
-			if (freemycardinstance == null) {
+			if (dalveVioInstance == null) {
 				Log.e("DalveVioConnect", "----------------------------------------");
 				Log.e("DalveVioConnect", "ERROR -- call Initialize() before any other DalveVio methods");
 				Log.e("DalveVioConnect", "----------------------------------------");
 			} else {
 				is_initialized = true;
-				new DalveVio_SubmitRequest_10(Context, notifier, isTestServer, showDebugLog, MissionKey, SecurityKey).execute();
+				new DalveVio_SubmitRequest_10(savedContext, notifier, isTestServer, showDebugLog, MissionKey, SecurityKey).execute();
 			}
 			
 			return is_initialized;
