@@ -325,7 +325,7 @@ public class bx {
     }
 
     // Content kinds for which the second creator of the wrapper in c() applies.
-    private static final boolean b(int contentKind) {
+    private static final boolean usesLoginContent(int contentKind) {
         boolean isSupported = false;
         switch (contentKind) {
             case 1:
@@ -377,7 +377,7 @@ public class bx {
 
             @Override
             public boolean b() {
-                return bx.b(contentKind);
+                return bx.usesLoginContent(contentKind);
             }
 
         });
