@@ -49,7 +49,7 @@ public class Example {
             }
             System.out.println("callback: " + callback[0]);
 
-            d.a().a(NdLoginStatus.valueOf(System.getProperty("login", "NotLogin")));
+            d.a().setLoginStatus(NdLoginStatus.valueOf(System.getProperty("login", "NotLogin")));
             int kind = Integer.parseInt(System.getProperty("kind", "1"));
             NdFrameInnerContent wrapper = bx.c(activity, kind);
             activity.setContentView(wrapper);

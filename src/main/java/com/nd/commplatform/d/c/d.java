@@ -17,7 +17,7 @@ public class d {
         return loginStatus;
     }
 
-    public void a(NdLoginStatus loginStatus) {
+    public void setLoginStatus(NdLoginStatus loginStatus) {
         this.loginStatus = loginStatus;
     }
 }

@@ -33,12 +33,12 @@ public class BxTest {
 
     @After
     public void tearDown() {
-        d.a().a(statusBefore);
+        d.a().setLoginStatus(statusBefore);
     }
 
     // The class of the content that bx.c's wrapper shows once set as the Activity's content.
     private Class<?> shown(int kind, NdLoginStatus status) {
-        d.a().a(status);
+        d.a().setLoginStatus(status);
         NdFrameInnerContentWrapper wrapper = (NdFrameInnerContentWrapper) bx.c(activity, kind);
         activity.setContentView(wrapper);
         shadowOf(Looper.getMainLooper()).idle();
@@ -55,9 +55,9 @@ public class BxTest {
 
     @Test
     public void createsLoginContentByStatus() {
-        d.a().a(NdLoginStatus.GuestLogin);
+        d.a().setLoginStatus(NdLoginStatus.GuestLogin);
         assertEquals(p.class, bx.b(activity, 1).getClass());
-        d.a().a(NdLoginStatus.NotLogin);
+        d.a().setLoginStatus(NdLoginStatus.NotLogin);
         assertEquals(NdLoginDirectorView.class, bx.b(activity, 1).getClass());
     }
 
